@@ -1,0 +1,10 @@
+package net.mcreator.foodle.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DurianBlock extends Block {
+	public DurianBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

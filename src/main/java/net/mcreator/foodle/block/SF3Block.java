@@ -1,0 +1,4 @@
+package net.mcreator.foodle.block;
+
+public class SF3Block extends SnakeFruitPlantBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.foodle.block;
+
+public class StarFruitPlantStage4Block extends StarFruitPlantBlock {
+}
