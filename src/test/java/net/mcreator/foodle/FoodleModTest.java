@@ -113,8 +113,12 @@ class FoodleModTest {
 	}
 
 	@Test
-	void mangosteenGrowsStageByStage() throws Exception {
+	void mangosteenGrowsStageByStageUnlessReplaced() throws Exception {
 		Level world = new Level(new ResourceLocation("plains"));
+		world.m_7731_(POS, FoodleModBlocks.MANGOSTEENPLANT.get().m_49966_(), 3);
+		world.m_7731_(POS, FoodleModBlocks.DURIAN.get().m_49966_(), 3);
+		ticks(400);
+		assertEquals(FoodleModBlocks.DURIAN.get(), blockAt(world, POS));
 		world.m_7731_(POS, FoodleModBlocks.MANGOSTEENPLANT.get().m_49966_(), 3);
 		grows(world, 1, 400, FoodleModBlocks.MSP_2);
 		grows(world, 1, 400, FoodleModBlocks.MSP_3);

@@ -14,20 +14,25 @@ public class MangosteenGrowthProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodleModBlocks.MANGOSTEENPLANT.get()) {
-			// The delay is drawn from 1 to 400 and rounded. The task sets MSP_2 without
-			// re-checking the block at that position.
+			// The delay is drawn from 1 to 400 and rounded. The task re-checks the stage.
 			FoodleMod.queueServerWork((int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 400)), () -> {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), FoodleModBlocks.MSP_2.get().m_49966_(), 3);
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodleModBlocks.MANGOSTEENPLANT.get()) {
+					world.m_7731_(BlockPos.m_274561_(x, y, z), FoodleModBlocks.MSP_2.get().m_49966_(), 3);
+				}
 			});
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodleModBlocks.MSP_2.get()) {
 			FoodleMod.queueServerWork((int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 400)), () -> {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), FoodleModBlocks.MSP_3.get().m_49966_(), 3);
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodleModBlocks.MSP_2.get()) {
+					world.m_7731_(BlockPos.m_274561_(x, y, z), FoodleModBlocks.MSP_3.get().m_49966_(), 3);
+				}
 			});
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodleModBlocks.MSP_3.get()) {
 			FoodleMod.queueServerWork((int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 400)), () -> {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), FoodleModBlocks.MSP_4.get().m_49966_(), 3);
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodleModBlocks.MSP_3.get()) {
+					world.m_7731_(BlockPos.m_274561_(x, y, z), FoodleModBlocks.MSP_4.get().m_49966_(), 3);
+				}
 			});
 		}
 	}
