@@ -39,7 +39,7 @@ public class PomegranadeItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		entity.m_6672_(hand);
-		PomegranadeRightclickedProcedure.execute(world, entity, (ar.m_19095_()));
+		PomegranadeRightclickedProcedure.execute(world, entity, ar.m_19095_());
 		return ar;
 	}
 }
