@@ -4,7 +4,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 /**
- * The only item here that also calls m_41487_, here with 99.
+ * Also calls m_41487_, here with 99.
  */
 public class LonganItem extends Item {
 	public LonganItem() {
